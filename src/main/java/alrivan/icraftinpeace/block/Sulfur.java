@@ -14,6 +14,7 @@ public class Sulfur extends Block {
 		super(Block.Properties.func_200949_a(Material.field_151576_e, MaterialColor.field_151673_t)
 				.func_200948_a(3.0F, 3.0F)
 				.func_200947_a(SoundType.field_185851_d));
+		setRegistryName(ID);
 	}
 	
 	/**
